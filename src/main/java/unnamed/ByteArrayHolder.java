@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ByteArrayHolder
+    extends uff2d
+{
+    public byte[] bytes;
+}

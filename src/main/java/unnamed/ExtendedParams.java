@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExtendedParams
+    extends uff44
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.security.Key;
+
+public interface MarkerKey extends Key {}

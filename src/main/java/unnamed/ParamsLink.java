@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ParamsLink
+    extends u202, ua734
+{
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+public class PrimeCurve extends ua7b1 {
+    private static BigInteger ORDER = u2d1d.Ⴍ;
+
+    static final ua654[] BASE_POINTS = { new u2d1d(u1f40.ŵ) };
+
+    private u13cc infinity;
+
+    public PrimeCurve() {
+        super(ORDER);
+        this.infinity = new u13cc(this, null, null);
+
+        this.Ⴍ_2 = Ⴍ(new BigInteger(1, u50e.Ⴍ("")));
+        this.ⴍ = Ⴍ(new BigInteger(1, u50e.Ⴍ("")));
+        this.Ⴍ_3 = new BigInteger(1, u50e.Ⴍ(""));
+        this.ⴍ_2 = BigInteger.valueOf(1);
+        this.Ⴍ_4 = 2;
+    }
+
+    @Override
+    public final u1f48 Ⴍ_2() { return new PrimeCurve(); }
+    @Override
+    public final boolean Ⴍ(int i) { return i == 2; }
+
+    @Override
+    public final int Ⴍ_3() {
+        return ORDER.bitLength();
+    }
+
+    @Override
+    public final ua654 Ⴍ(BigInteger x) {
+        return new u2d1d(x);
+    }
+
+    @Override
+    public final u2183 Ⴍ(ua654 x, ua654 y) {
+        return new u13cc(this, x, y);
+    }
+
+    @Override
+    public final u2183 Ⴍ_4() { return this.infinity; }
+
+    @Override
+    public final u14d Ⴍ(u2183[] points, int count) {
+        int[] table = new int[(count << 3) << 1];
+        int pos = 0;
+        for (int i = 0; i < count; ++i) {
+            u2183 point = points[i];
+            ua750.Ⴍ(((u2d1d) point.ἐ()).Ⴍ_2, table, pos); pos += 8;
+            ua750.Ⴍ(((u2d1d) point.Ἐ()).Ⴍ_2, table, pos); pos += 8;
+        }
+
+        return new u1d79(this, count, table);
+    }
+    
+    @Override
+    public final ua654 Ⴍ(SecureRandom r) {
+        int[] t = ua750.Ⴍ();
+        u10bd.Ⴍ(r, t);
+        return new u2d1d(t);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaggedObject25 extends u1bc {
+    public TaggedObject25(boolean tagNo, boolean isConstructed, byte[] obj) {
+        super(25, tagNo, isConstructed, obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaggedObject30 extends u1bc {
+    public TaggedObject30(boolean tagNo, boolean isConstructed, byte[] obj) {
+        super(30, tagNo, isConstructed, obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaggedObject35 extends u1bc {
+    public TaggedObject35(boolean tagNo, boolean isConstructed, byte[] obj) {
+        super(35, tagNo, isConstructed, obj);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Transformer
+{
+    public u124 apply(u124 cipherText);
+}
