@@ -11,7 +11,7 @@ public abstract class AbstractBinaryFieldElement
             throw new IllegalStateException("Half-trace only defined for odd m");
         }
         int n = m + 1 >>> 1;
-        final int k = 31 - u1e3d.Ⴍ(n);
+        final int k = 31 - Integer.numberOfLeadingZeros(n);
         ua654 element = this;
         int n2 = 1;
         int n3 = k;
@@ -36,7 +36,7 @@ public abstract class AbstractBinaryFieldElement
     public int trace()
     {
         final int m = this.Ⴍ_4();
-        final int k = 31 - u1e3d.Ⴍ(m);
+        final int k = 31 - Integer.numberOfLeadingZeros(m);
         ua654 element = this;
         int n = m;
         int n2 = 1;

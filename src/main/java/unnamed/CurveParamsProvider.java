@@ -5,8 +5,8 @@ final class CurveParamsProvider
 {
     public final ua73d Ⴍ()
     {
-        u1f48 curve = u1fbc.access$100(new u449());
-        u1f5d G = u1fbc.access$200(curve, "");
+        u1f48 curve = u1fbc.Ⴍ(new PrimeCurve());
+        u1f5d G = u1fbc.ⴍ(curve, "");
 
         return new ua73d(curve, G, curve.Ⴍ_6(), curve.ⴍ_2(), null);
     }

@@ -3,9 +3,11 @@ package unnamed;
 import java.math.BigInteger;
 
 public class Field224 {
-    static final int[] PRIME = {};
-    private static int[] EMPTY = {};
-    private static final int[] PRIME_LIMBS = {};
+    static final int[] PRIME = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
+    private static int[] EMPTY = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000000,
+        0x00000002, 0x00000000, 0x00000000, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
+    private static final int[] PRIME_LIMBS = { 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001, 0x00000000, 0x00000000,
+        0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001 };
 
     public static void add(int[] x, int[] y, int[] z) {
         int carry = ua72e.Ⴍ(x, y, z);

@@ -9,8 +9,8 @@ final class FieldParamsProvider
     {
         final BigInteger order = u1ed5.access$100("");
         final BigInteger cofactor = BigInteger.valueOf(1L);
-        final u1f48 curve = u1ed5.access$200(new ua655(u1ed5.access$100(""), u1ed5.access$100(""), u1ed5.access$100(""), order, cofactor));
-        final u1f5d g = u1ed5.access$300(curve, "");
+        final u1f48 curve = u1fbc.Ⴍ(new ua655(u1ed5.access$100(""), u1ed5.access$100(""), u1ed5.access$100(""), order, cofactor));
+        final u1f5d g = u1fbc.ⴍ(curve, "");
 
         return new ua73d(curve, g, order, cofactor);
     }

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.Security;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
 final class LicenseChecker {
     /**
      * The store holding the certificate entries
@@ -133,7 +135,7 @@ final class LicenseChecker {
      * registers the security provider and loads the certificate key
      */
     private static void initProvider() {
-        u107 provider = new u107();
+        BouncyCastleProvider provider = new BouncyCastleProvider();
         Security.addProvider(provider);
         cert = u13dc.Ⴍ(new u10ad("").Ⴍ());
     }

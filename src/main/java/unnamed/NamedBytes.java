@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public class NamedBytes extends NamedObject {
     public final byte[] data;
 
     public NamedBytes(byte[] bytes, String name) {
         super(true, name);
-        this.data = u1eba.Ⴍ_4(bytes);
+        this.data = Arrays.clone(bytes);
     }
 }

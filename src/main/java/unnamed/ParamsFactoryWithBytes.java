@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.encoders.Hex;
+
 final class ParamsFactoryWithBytes extends ua73c {
     ParamsFactoryWithBytes() {
         super();
@@ -7,9 +9,9 @@ final class ParamsFactoryWithBytes extends ua73c {
 
     @Override
     public final ua73d Ⴍ() {
-        byte[] bytes = u50e.Ⴍ("");
+        byte[] bytes = Hex.decodeStrict("");
         final u1f48 acc;
-        u1f5d point = u1fbc.ⴍ(acc = u1fbc.Ⴍ(new u127()), "");
+        u1f5d point = u1fbc.ⴍ(acc = u1fbc.Ⴍ(new PrimeCurve()), "");
         return new ua73d(acc, point, acc.Ⴍ_6(), acc.ⴍ_2(), bytes);
     }
 }

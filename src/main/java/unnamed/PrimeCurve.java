@@ -3,10 +3,14 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.sec.SecP256R1Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.encoders.Hex;
+
 public class PrimeCurve extends ua7b1 {
     private static BigInteger ORDER = u2d1d.Ⴍ;
 
-    static final ua654[] BASE_POINTS = { new u2d1d(u1f40.ŵ) };
+    static final ua654[] BASE_POINTS = { new u2d1d(BigInteger.ONE) };
 
     private u13cc infinity;
 
@@ -14,9 +18,9 @@ public class PrimeCurve extends ua7b1 {
         super(ORDER);
         this.infinity = new u13cc(this, null, null);
 
-        this.Ⴍ_2 = Ⴍ(new BigInteger(1, u50e.Ⴍ("")));
-        this.ⴍ = Ⴍ(new BigInteger(1, u50e.Ⴍ("")));
-        this.Ⴍ_3 = new BigInteger(1, u50e.Ⴍ(""));
+        this.Ⴍ_2 = Ⴍ(new BigInteger(1, Hex.decodeStrict("")));
+        this.ⴍ = Ⴍ(new BigInteger(1, Hex.decodeStrict("")));
+        this.Ⴍ_3 = new BigInteger(1, Hex.decodeStrict(""));
         this.ⴍ_2 = BigInteger.valueOf(1);
         this.Ⴍ_4 = 2;
     }
@@ -50,8 +54,8 @@ public class PrimeCurve extends ua7b1 {
         int pos = 0;
         for (int i = 0; i < count; ++i) {
             u2183 point = points[i];
-            ua750.Ⴍ(((u2d1d) point.ἐ()).Ⴍ_2, table, pos); pos += 8;
-            ua750.Ⴍ(((u2d1d) point.Ἐ()).Ⴍ_2, table, pos); pos += 8;
+            Nat256.copy(((u2d1d) point.ἐ()).Ⴍ_2, 0, table, pos); pos += 8;
+            Nat256.copy(((u2d1d) point.Ἐ()).Ⴍ_2, 0, table, pos); pos += 8;
         }
 
         return new u1d79(this, count, table);
@@ -59,8 +63,8 @@ public class PrimeCurve extends ua7b1 {
     
     @Override
     public final ua654 Ⴍ(SecureRandom r) {
-        int[] t = ua750.Ⴍ();
-        u10bd.Ⴍ(r, t);
+        int[] t = Nat256.create();
+        SecP256R1Field.random(r, t);
         return new u2d1d(t);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Nat256;
+
 class WordBuffers
 {
-    int[] words1 = u533.Ⴍ();
-    int[] words2 = u533.Ⴍ();
+    int[] words1 = Nat256.create();
+    int[] words2 = Nat256.create();
 
     private WordBuffers() {}
 

@@ -1,0 +1,14 @@
+package org.tinymediamanager.license;
+
+/**
+ * Thrown for an invalid entitlement file.
+ */
+public class InvalidLicenseException extends Exception {
+    public InvalidLicenseException() {
+        super();
+    }
+
+    public InvalidLicenseException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,8 @@
+package org.tinymediamanager.license;
+
+/**
+ * Told when the license changes.
+ */
+public interface LicenseEventListener {
+    void licenseChanged();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a Transformer maps.
+ */
+public interface u124 {
+}

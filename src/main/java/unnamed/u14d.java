@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lookup table of curve points.
+ */
+public interface u14d {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker object.
+ */
+final class ua77b {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a parameters type.
+ */
+public interface uff44 {
+}
