@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+import org.bouncycastle.math.raw.Nat256;
+import org.junit.jupiter.api.Test;
+
+class PrimeCurveTest {
+    @Test
+    void curveMakesElementsPointsAndTables() {
+        PrimeCurve curve = new PrimeCurve();
+        assertEquals(256, curve.Ⴍ_3());
+        assertTrue(curve.Ⴍ(2));
+        assertFalse(curve.Ⴍ(1));
+
+        ua654 x = curve.Ⴍ(BigInteger.valueOf(3));
+        ua654 y = curve.Ⴍ(u2d1d.Ⴍ.subtract(BigInteger.ONE));
+        u2183 p = curve.Ⴍ(x, y);
+        assertSame(x, p.ἐ());
+        assertSame(y, p.Ἐ());
+        assertNull(curve.Ⴍ_4().ἐ());
+        assertNull(curve.Ⴍ_4().Ἐ());
+
+        u1d79 table = (u1d79) curve.Ⴍ(new u2183[] { p, curve.Ⴍ(y, x) }, 2);
+        assertEquals(2, table.count);
+        assertEquals(32, table.table.length);
+        int[] expected = new int[32];
+        int[][] parts = { ((u2d1d) x).Ⴍ_2, ((u2d1d) y).Ⴍ_2, ((u2d1d) y).Ⴍ_2, ((u2d1d) x).Ⴍ_2 };
+        for (int i = 0; i < 4; ++i) {
+            System.arraycopy(parts[i], 0, expected, i * 8, 8);
+        }
+        assertArrayEquals(expected, table.table);
+        assertEquals(3, table.table[0]);
+
+        BigInteger random = Nat256.toBigInteger(((u2d1d) curve.Ⴍ(new SecureRandom())).Ⴍ_2);
+        assertTrue(random.compareTo(u2d1d.Ⴍ) < 0);
+
+        u1f48 clone = curve.Ⴍ_2();
+        assertNotSame(curve, clone);
+        assertInstanceOf(PrimeCurve.class, clone);
+        assertEquals(curve.Ⴍ_6(), clone.Ⴍ_6());
+    }
+
+    @Test
+    void providersGiveTheCurvesParameters() {
+        ua73c[] providers = { new CurveParamsProvider(), new FieldParamsProvider(), new ParamsFactoryWithBytes(), new ParamsFactoryWithoutBytes() };
+        for (ua73c provider : providers) {
+            ua73d params = provider.Ⴍ();
+            assertSame(params.curve, params.g.curve);
+            assertEquals(params.curve.Ⴍ_6(), params.n);
+            assertEquals(params.curve.ⴍ_2(), params.h);
+            assertEquals(BigInteger.ONE, params.h);
+        }
+        // the seed is a hidden hex string, empty today
+        assertArrayEquals(new byte[0], new ParamsFactoryWithBytes().Ⴍ().seed);
+        assertNull(new ParamsFactoryWithoutBytes().Ⴍ().seed);
+        assertInstanceOf(ua655.class, new FieldParamsProvider().Ⴍ().curve);
+    }
+}
