@@ -24,7 +24,7 @@ final class Base64Codec {
   }
 
   static String encode(final String input) {
-    byte[] enc = input.getBytes();
+    byte[] enc = input.getBytes(StandardCharsets.UTF_8);
     return new String(Base64.getEncoder().encode(enc), StandardCharsets.UTF_8);
   }
 
