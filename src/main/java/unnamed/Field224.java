@@ -2,6 +2,9 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat224;
+
 public class Field224 {
     static final int[] PRIME = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
     private static int[] EMPTY = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000000,
@@ -10,48 +13,48 @@ public class Field224 {
         0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001 };
 
     public static void add(int[] x, int[] y, int[] z) {
-        int carry = ua72e.Ⴍ(x, y, z);
-        if (carry != 0 || z[6] == -1 && ua72e.ⴍ(z, PRIME)) {
+        int carry = Nat224.add(x, y, z);
+        if (carry != 0 || z[6] == -1 && Nat224.gte(z, PRIME)) {
             reduceOverflow(z);
         }
     }
 
     public static void twice(int[] x, int[] z) {
-        int carry = u1e2d.ⴍ_2(7, x, z);
-        if (carry != 0 || z[6] == -1 && ua72e.ⴍ(z, PRIME)) {
+        int carry = Nat.shiftUpBit(7, x, 0, z);
+        if (carry != 0 || z[6] == -1 && Nat224.gte(z, PRIME)) {
             reduceOverflow(z);
         }
     }
 
     public static int[] fromBigInteger(BigInteger x) {
         int[] z;
-        z = ua72e.Ⴍ(x);
-        if (z[6] == -1 && ua72e.ⴍ(z, PRIME)) {
-            ua72e.Ⴍ_6(PRIME, z);
+        z = Nat224.fromBigInteger(x);
+        if (z[6] == -1 && Nat224.gte(z, PRIME)) {
+            Nat224.subFrom(PRIME, z);
         }
         return z;
     }
 
     public static void multiply(int[] x, int[] y, int[] z) {
-        int[] tt = ua72e.ⴍ();
-        ua72e.Ⴍ_4(x, y, tt);
+        int[] tt = Nat224.createExt();
+        Nat224.mul(x, y, tt);
         reduce(tt, z);
     }
 
     public static void addWide(int[] x, int[] y, int[] z) {
-        int c = ua72e.Ŵ(x, y, z);
-        if (c != 0 || z[13] == -1 && u1e2d.ⴍ(14, z, EMPTY)) {
-            if (u1e2d.Ⴍ(11, PRIME_LIMBS, z) != 0) {
-                u1e2d.ⴍ(14, z, 11);
+        int c = Nat.add(14, x, y, z);
+        if (c != 0 || z[13] == -1 && Nat.gte(14, z, EMPTY)) {
+            if (Nat.addTo(11, PRIME_LIMBS, z) != 0) {
+                Nat.incAt(14, z, 11);
             }
         }
     }
 
     public static void negate(int[] x, int[] z) {
-        if (ua72e.ⴍ(x)) {
-            ua72e.Ⴍ_9(z);
+        if (Nat224.isZero(x)) {
+            Nat224.zero(z);
         } else {
-            ua72e.ŵ(PRIME, x, z);
+            Nat224.sub(PRIME, x, z);
         }
     }
 
@@ -107,7 +110,7 @@ public class Field224 {
         z[3] = (int)z3;
         cc = z3 >> 32;
 
-        if (cc != 0L && u1e2d.ⴍ(7, z, 4) != 0 || z[6] == -1 && ua72e.ⴍ(z, PRIME)) {
+        if (cc != 0L && Nat.incAt(7, z, 4) != 0 || z[6] == -1 && Nat224.gte(z, PRIME)) {
             reduceOverflow(z);
         }
     }
@@ -132,29 +135,29 @@ public class Field224 {
             z[3] = (int)c;
             c >>= 32;
         }
-        if (c != 0L && u1e2d.ⴍ(7, z, 4) != 0 || z[6] == -1 && ua72e.ⴍ(z, PRIME)) {
+        if (c != 0L && Nat.incAt(7, z, 4) != 0 || z[6] == -1 && Nat224.gte(z, PRIME)) {
             reduceOverflow(z);
         }
     }
 
     public static void square(int[] x, int[] z) {
-        int[] tt = ua72e.ⴍ();
-        ua72e.ⴍ_2(x, tt);
+        int[] tt = Nat224.createExt();
+        Nat224.square(x, tt);
         reduce(tt, z);
     }
 
     public static void squareRepeated(int[] x, int count, int[] z) {
-        int[] tt = ua72e.ⴍ();
-        ua72e.ⴍ_2(x, tt);
+        int[] tt = Nat224.createExt();
+        Nat224.square(x, tt);
         reduce(tt, z);
         while (--count > 0) {
-            ua72e.ⴍ_2(z, tt);
+            Nat224.square(z, tt);
             reduce(tt, z);
         }
     }
 
     public static void subtract(int[] x, int[] y, int[] z) {
-        int c = ua72e.ŵ(x, y, z);
+        int c = Nat224.sub(x, y, z);
         if (c != 0) {
             int[] r = z;
             long cc = 0L;
@@ -173,14 +176,15 @@ public class Field224 {
             r[3] = (int)cc;
             cc >>= 32;
             if (cc != 0L) {
-                u1e2d.Ⴍ(7, r, 4);
+                Nat.decAt(7, r, 4);
             }
         }
     }
 
     public static void copyReduced(int[] x, int[] z) {
-        int c = u1e2d.Ⴍ(7, x, 0, z);
-        if (c != 0 || z[6] == -1 && ua72e.ⴍ(z, PRIME)) {
+        Nat.copy(7, x, z);
+        int c = Nat.addWordTo(7, 0, z);
+        if (c != 0 || z[6] == -1 && Nat224.gte(z, PRIME)) {
             reduceOverflow(z);
         }
     }
@@ -205,7 +209,7 @@ public class Field224 {
         z[3] = (int)cc;
         cc >>= 32;
         if (cc != 0L) {
-            u1e2d.ⴍ(7, z, 4);
+            Nat.incAt(7, z, 4);
         }
     }
 }
