@@ -7,9 +7,9 @@ import org.bouncycastle.math.raw.Nat224;
 
 public class Field224 {
     static final int[] PRIME = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
-    private static int[] EMPTY = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000000,
+    private static int[] PRIME_EXT = { 0x00000001, 0x00000000, 0x00000000, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000000,
         0x00000002, 0x00000000, 0x00000000, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF };
-    private static final int[] PRIME_LIMBS = { 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001, 0x00000000, 0x00000000,
+    private static final int[] PRIME_EXT_INV = { 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001, 0x00000000, 0x00000000,
         0xFFFFFFFF, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0x00000001 };
 
     public static void add(int[] x, int[] y, int[] z) {
@@ -27,8 +27,7 @@ public class Field224 {
     }
 
     public static int[] fromBigInteger(BigInteger x) {
-        int[] z;
-        z = Nat224.fromBigInteger(x);
+        int[] z = Nat224.fromBigInteger(x);
         if (z[6] == -1 && Nat224.gte(z, PRIME)) {
             Nat224.subFrom(PRIME, z);
         }
@@ -43,8 +42,8 @@ public class Field224 {
 
     public static void addWide(int[] x, int[] y, int[] z) {
         int c = Nat.add(14, x, y, z);
-        if (c != 0 || z[13] == -1 && Nat.gte(14, z, EMPTY)) {
-            if (Nat.addTo(11, PRIME_LIMBS, z) != 0) {
+        if (c != 0 || z[13] == -1 && Nat.gte(14, z, PRIME_EXT)) {
+            if (Nat.addTo(11, PRIME_EXT_INV, z) != 0) {
                 Nat.incAt(14, z, 11);
             }
         }
@@ -159,24 +158,23 @@ public class Field224 {
     public static void subtract(int[] x, int[] y, int[] z) {
         int c = Nat224.sub(x, y, z);
         if (c != 0) {
-            int[] r = z;
             long cc = 0L;
-            cc += (r[0] & 0xffffffffL) + 1L;
-            r[0] = (int) cc;
+            cc += (z[0] & 0xffffffffL) + 1L;
+            z[0] = (int) cc;
             cc >>= 32;
             if (cc != 0L) {
-                cc += (r[1] & 0xffffffffL);
-                r[1] = (int)cc;
+                cc += (z[1] & 0xffffffffL);
+                z[1] = (int)cc;
                 cc >>= 32;
-                cc += (r[2] & 0xffffffffL);
-                r[2] = (int)cc;
+                cc += (z[2] & 0xffffffffL);
+                z[2] = (int)cc;
                 cc >>= 32;
             }
-            cc += (r[3] & 0xffffffffL) - 1L;
-            r[3] = (int)cc;
+            cc += (z[3] & 0xffffffffL) - 1L;
+            z[3] = (int)cc;
             cc >>= 32;
             if (cc != 0L) {
-                Nat.decAt(7, r, 4);
+                Nat.decAt(7, z, 4);
             }
         }
     }
