@@ -1,61 +1,58 @@
 package unnamed;
 
 public abstract class AbstractBinaryFieldElement
-    extends ua654
+    extends FieldElement
 {
-    public ua654 halfTrace()
+    public FieldElement halfTrace()
     {
-        final int m = this.Ⴍ_4();
+        final int m = this.getFieldSize();
         if ((m & 1) == 0)
         {
             throw new IllegalStateException("Half-trace only defined for odd m");
         }
         int n = m + 1 >>> 1;
-        final int k = 31 - Integer.numberOfLeadingZeros(n);
-        ua654 element = this;
-        int n2 = 1;
-        int n3 = k;
-        while (n3 > 0)
+        int k = 31 - Integer.numberOfLeadingZeros(n);
+        FieldElement element = this;
+        int prefix = 1;
+        while (k > 0)
         {
-            element = element.Ⴍ(n2 << 1).Ⴍ(element);
-            --n3;
-            n2 = (n >>> n3);
-            if (0 != (n2 & 0x1))
+            element = element.squarePow(prefix << 1).add(element);
+            --k;
+            prefix = (n >>> k);
+            if (0 != (prefix & 0x1))
             {
-                element = element.Ⴍ(2).Ⴍ(this);
+                element = element.squarePow(2).add(this);
             }
         }
         return element;
     }
 
-    public boolean ŵ_2()
+    public boolean hasFastTrace()
     {
         return false;
     }
 
     public int trace()
     {
-        final int m = this.Ⴍ_4();
-        final int k = 31 - Integer.numberOfLeadingZeros(m);
-        ua654 element = this;
-        int n = m;
-        int n2 = 1;
-        int n3 = k;
-        while (n3 > 0)
+        final int m = this.getFieldSize();
+        int k = 31 - Integer.numberOfLeadingZeros(m);
+        FieldElement element = this;
+        int prefix = 1;
+        while (k > 0)
         {
-            element = element.Ⴍ(n2).Ⴍ(element);
-            --n3;
-            n2 = (n >>> n3);
-            if (0 != (n2 & 0x1))
+            element = element.squarePow(prefix).add(element);
+            --k;
+            prefix = (m >>> k);
+            if (0 != (prefix & 0x1))
             {
-                element = element.Ŵ_3().Ⴍ(this);
+                element = element.square().add(this);
             }
         }
-        if (element.ⴍ_2())
+        if (element.isZero())
         {
             return 0;
         }
-        if (element.Ⴍ_2())
+        if (element.isOne())
         {
             return 1;
         }

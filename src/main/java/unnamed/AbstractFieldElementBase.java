@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class AbstractFieldElementBase
-    extends ua654
+    extends FieldElement
 {
 }

@@ -18,26 +18,26 @@ public class BinaryFieldElement extends AbstractBinaryFieldElement {
     }
 
     @Override
-    public int Ⴍ_4() {
+    public int getFieldSize() {
         return m;
     }
 
     @Override
-    public ua654 Ⴍ(int n) {
-        ua654 element = this;
+    public FieldElement squarePow(int n) {
+        FieldElement element = this;
         for (int i = 0; i < n; ++i) {
-            element = element.Ŵ_3();
+            element = element.square();
         }
         return element;
     }
 
     @Override
-    public ua654 Ⴍ(ua654 b) {
+    public FieldElement add(FieldElement b) {
         return new BinaryFieldElement(m, reductionPolynomial, value.xor(((BinaryFieldElement) b).value));
     }
 
     @Override
-    public ua654 Ŵ_3() {
+    public FieldElement square() {
         BigInteger spread = BigInteger.ZERO;
         for (int i = value.bitLength() - 1; i >= 0; --i) {
             if (value.testBit(i)) {
@@ -48,12 +48,12 @@ public class BinaryFieldElement extends AbstractBinaryFieldElement {
     }
 
     @Override
-    public boolean ⴍ_2() {
+    public boolean isZero() {
         return value.signum() == 0;
     }
 
     @Override
-    public boolean Ⴍ_2() {
+    public boolean isOne() {
         return value.equals(BigInteger.ONE);
     }
 

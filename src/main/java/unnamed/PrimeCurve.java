@@ -8,9 +8,9 @@ import org.bouncycastle.math.raw.Nat256;
 import org.bouncycastle.util.encoders.Hex;
 
 public class PrimeCurve extends ua7b1 {
-    private static BigInteger ORDER = u2d1d.Ⴍ;
+    private static BigInteger ORDER = P256FieldElement.Q;
 
-    static final ua654[] BASE_POINTS = { new u2d1d(BigInteger.ONE) };
+    static final FieldElement[] BASE_POINTS = { new P256FieldElement(BigInteger.ONE) };
 
     private u13cc infinity;
 
@@ -36,12 +36,12 @@ public class PrimeCurve extends ua7b1 {
     }
 
     @Override
-    public final ua654 Ⴍ(BigInteger x) {
-        return new u2d1d(x);
+    public final FieldElement Ⴍ(BigInteger x) {
+        return new P256FieldElement(x);
     }
 
     @Override
-    public final u2183 Ⴍ(ua654 x, ua654 y) {
+    public final u2183 Ⴍ(FieldElement x, FieldElement y) {
         return new u13cc(this, x, y);
     }
 
@@ -54,17 +54,17 @@ public class PrimeCurve extends ua7b1 {
         int pos = 0;
         for (int i = 0; i < count; ++i) {
             u2183 point = points[i];
-            Nat256.copy(((u2d1d) point.ἐ()).Ⴍ_2, 0, table, pos); pos += 8;
-            Nat256.copy(((u2d1d) point.Ἐ()).Ⴍ_2, 0, table, pos); pos += 8;
+            Nat256.copy(((P256FieldElement) point.ἐ()).x, 0, table, pos); pos += 8;
+            Nat256.copy(((P256FieldElement) point.Ἐ()).x, 0, table, pos); pos += 8;
         }
 
         return new u1d79(this, count, table);
     }
     
     @Override
-    public final ua654 Ⴍ(SecureRandom r) {
+    public final FieldElement Ⴍ(SecureRandom r) {
         int[] t = Nat256.create();
         SecP256R1Field.random(r, t);
-        return new u2d1d(t);
+        return new P256FieldElement(t);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class u2183 {
     final u1f48 curve;
-    private final ua654 x;
-    private final ua654 y;
+    private final FieldElement x;
+    private final FieldElement y;
 
-    u2183(u1f48 curve, ua654 x, ua654 y) {
+    u2183(u1f48 curve, FieldElement x, FieldElement y) {
         this.curve = curve;
         this.x = x;
         this.y = y;
@@ -17,14 +17,14 @@ public abstract class u2183 {
     /**
      * @return the raw x coordinate
      */
-    public ua654 ἐ() {
+    public FieldElement ἐ() {
         return x;
     }
 
     /**
      * @return the raw y coordinate
      */
-    public ua654 Ἐ() {
+    public FieldElement Ἐ() {
         return y;
     }
 }

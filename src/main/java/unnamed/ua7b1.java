@@ -12,8 +12,8 @@ public abstract class ua7b1 extends u1f48 {
     /**
      * Coefficients a and b
      */
-    ua654 Ⴍ_2;
-    ua654 ⴍ;
+    FieldElement Ⴍ_2;
+    FieldElement ⴍ;
 
     /**
      * Coordinate system
@@ -39,9 +39,9 @@ public abstract class ua7b1 extends u1f48 {
      */
     public abstract int Ⴍ_3();
 
-    public abstract ua654 Ⴍ(BigInteger x);
+    public abstract FieldElement Ⴍ(BigInteger x);
 
-    public abstract u2183 Ⴍ(ua654 x, ua654 y);
+    public abstract u2183 Ⴍ(FieldElement x, FieldElement y);
 
     /**
      * @return the point at infinity
@@ -50,5 +50,5 @@ public abstract class ua7b1 extends u1f48 {
 
     public abstract u14d Ⴍ(u2183[] points, int count);
 
-    public abstract ua654 Ⴍ(SecureRandom r);
+    public abstract FieldElement Ⴍ(SecureRandom r);
 }

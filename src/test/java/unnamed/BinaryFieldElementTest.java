@@ -20,14 +20,14 @@ class BinaryFieldElementTest {
             int ones = 0;
             for (int v = 0; v < 1 << field[0]; ++v) {
                 BinaryFieldElement x = element(field, v);
-                ua654 sum = x;
-                ua654 square = x;
+                FieldElement sum = x;
+                FieldElement square = x;
                 for (int i = 1; i < field[0]; ++i) {
-                    square = square.Ŵ_3();
-                    sum = sum.Ⴍ(square);
+                    square = square.square();
+                    sum = sum.add(square);
                 }
                 int trace = x.trace();
-                assertEquals(sum.Ⴍ_2() ? 1 : 0, trace);
+                assertEquals(sum.isOne() ? 1 : 0, trace);
                 ones += trace;
             }
             assertEquals(1 << field[0] - 1, ones);
@@ -41,8 +41,8 @@ class BinaryFieldElementTest {
             for (int v = 0; v < 1 << field[0]; ++v) {
                 BinaryFieldElement x = element(field, v);
                 if (x.trace() == 0) {
-                    ua654 h = x.halfTrace();
-                    assertTrue(h.Ŵ_3().Ⴍ(h).Ⴍ(x).ⴍ_2());
+                    FieldElement h = x.halfTrace();
+                    assertTrue(h.square().add(h).add(x).isZero());
                 }
             }
         }

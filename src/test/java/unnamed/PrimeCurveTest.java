@@ -16,8 +16,8 @@ class PrimeCurveTest {
         assertTrue(curve.Ⴍ(2));
         assertFalse(curve.Ⴍ(1));
 
-        ua654 x = curve.Ⴍ(BigInteger.valueOf(3));
-        ua654 y = curve.Ⴍ(u2d1d.Ⴍ.subtract(BigInteger.ONE));
+        FieldElement x = curve.Ⴍ(BigInteger.valueOf(3));
+        FieldElement y = curve.Ⴍ(P256FieldElement.Q.subtract(BigInteger.ONE));
         u2183 p = curve.Ⴍ(x, y);
         assertSame(x, p.ἐ());
         assertSame(y, p.Ἐ());
@@ -28,15 +28,15 @@ class PrimeCurveTest {
         assertEquals(2, table.count);
         assertEquals(32, table.table.length);
         int[] expected = new int[32];
-        int[][] parts = { ((u2d1d) x).Ⴍ_2, ((u2d1d) y).Ⴍ_2, ((u2d1d) y).Ⴍ_2, ((u2d1d) x).Ⴍ_2 };
+        int[][] parts = { ((P256FieldElement) x).x, ((P256FieldElement) y).x, ((P256FieldElement) y).x, ((P256FieldElement) x).x };
         for (int i = 0; i < 4; ++i) {
             System.arraycopy(parts[i], 0, expected, i * 8, 8);
         }
         assertArrayEquals(expected, table.table);
         assertEquals(3, table.table[0]);
 
-        BigInteger random = Nat256.toBigInteger(((u2d1d) curve.Ⴍ(new SecureRandom())).Ⴍ_2);
-        assertTrue(random.compareTo(u2d1d.Ⴍ) < 0);
+        BigInteger random = Nat256.toBigInteger(((P256FieldElement) curve.Ⴍ(new SecureRandom())).x);
+        assertTrue(random.compareTo(P256FieldElement.Q) < 0);
 
         u1f48 clone = curve.Ⴍ_2();
         assertNotSame(curve, clone);

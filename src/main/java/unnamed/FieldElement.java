@@ -3,34 +3,34 @@ package unnamed;
 /**
  * An element of a finite field.
  */
-public abstract class ua654 {
+public abstract class FieldElement {
     /**
      * @return the field size in bits
      */
-    public abstract int Ⴍ_4();
+    public abstract int getFieldSize();
 
     /**
      * @return this element squared n times
      */
-    public abstract ua654 Ⴍ(int n);
+    public abstract FieldElement squarePow(int n);
 
     /**
      * @return this element plus b
      */
-    public abstract ua654 Ⴍ(ua654 b);
+    public abstract FieldElement add(FieldElement b);
 
     /**
      * @return this element squared
      */
-    public abstract ua654 Ŵ_3();
+    public abstract FieldElement square();
 
     /**
      * @return whether this element is zero
      */
-    public abstract boolean ⴍ_2();
+    public abstract boolean isZero();
 
     /**
      * @return whether this element is one
      */
-    public abstract boolean Ⴍ_2();
+    public abstract boolean isOne();
 }
