@@ -5,9 +5,9 @@ final class CurveParamsProvider
 {
     public final ua73d Ⴍ()
     {
-        u1f48 curve = u1fbc.Ⴍ(new PrimeCurve());
+        Curve curve = u1fbc.Ⴍ(new PrimeCurve());
         u1f5d G = u1fbc.ⴍ(curve, "");
 
-        return new ua73d(curve, G, curve.Ⴍ_6(), curve.ⴍ_2(), null);
+        return new ua73d(curve, G, curve.getOrder(), curve.getCofactor(), null);
     }
 }

@@ -9,7 +9,7 @@ final class FieldParamsProvider
     {
         final BigInteger order = u1ed5.access$100("");
         final BigInteger cofactor = BigInteger.valueOf(1L);
-        final u1f48 curve = u1fbc.Ⴍ(new ua655(u1ed5.access$100(""), u1ed5.access$100(""), u1ed5.access$100(""), order, cofactor));
+        final Curve curve = u1fbc.Ⴍ(new PrimeFieldCurve(u1ed5.access$100(""), u1ed5.access$100(""), u1ed5.access$100(""), order, cofactor));
         final u1f5d g = u1fbc.ⴍ(curve, "");
 
         return new ua73d(curve, g, order, cofactor);

@@ -10,8 +10,8 @@ final class ParamsFactoryWithBytes extends ua73c {
     @Override
     public final ua73d Ⴍ() {
         byte[] bytes = Hex.decodeStrict("");
-        final u1f48 acc;
+        final Curve acc;
         u1f5d point = u1fbc.ⴍ(acc = u1fbc.Ⴍ(new PrimeCurve()), "");
-        return new ua73d(acc, point, acc.Ⴍ_6(), acc.ⴍ_2(), bytes);
+        return new ua73d(acc, point, acc.getOrder(), acc.getCofactor(), bytes);
     }
 }

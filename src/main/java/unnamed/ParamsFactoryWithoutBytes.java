@@ -7,8 +7,8 @@ final class ParamsFactoryWithoutBytes extends ua73c {
 
     @Override
     public final ua73d Ⴍ() {
-        final u1f48 acc;
+        final Curve acc;
         u1f5d point = u1fbc.ⴍ(acc = u1fbc.Ⴍ(new PrimeCurve()), "");
-        return new ua73d(acc, point, acc.Ⴍ_6(), acc.ⴍ_2(), null);
+        return new ua73d(acc, point, acc.getOrder(), acc.getCofactor(), null);
     }
 }

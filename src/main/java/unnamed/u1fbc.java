@@ -12,14 +12,14 @@ final class u1fbc {
     /**
      * @return the curve, configured
      */
-    static u1f48 Ⴍ(u1f48 curve) {
+    static Curve Ⴍ(Curve curve) {
         return curve;
     }
 
     /**
      * @return the base point of the curve, from its encoding in hex
      */
-    static u1f5d ⴍ(u1f48 curve, String hex) {
+    static u1f5d ⴍ(Curve curve, String hex) {
         return new u1f5d(curve, Hex.decodeStrict(hex));
     }
 }

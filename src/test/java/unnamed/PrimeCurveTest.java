@@ -12,19 +12,19 @@ class PrimeCurveTest {
     @Test
     void curveMakesElementsPointsAndTables() {
         PrimeCurve curve = new PrimeCurve();
-        assertEquals(256, curve.Ⴍ_3());
-        assertTrue(curve.Ⴍ(2));
-        assertFalse(curve.Ⴍ(1));
+        assertEquals(256, curve.getFieldSize());
+        assertTrue(curve.supportsCoordinateSystem(2));
+        assertFalse(curve.supportsCoordinateSystem(1));
 
-        FieldElement x = curve.Ⴍ(BigInteger.valueOf(3));
-        FieldElement y = curve.Ⴍ(P256FieldElement.Q.subtract(BigInteger.ONE));
-        u2183 p = curve.Ⴍ(x, y);
-        assertSame(x, p.ἐ());
-        assertSame(y, p.Ἐ());
-        assertNull(curve.Ⴍ_4().ἐ());
-        assertNull(curve.Ⴍ_4().Ἐ());
+        FieldElement x = curve.fromBigInteger(BigInteger.valueOf(3));
+        FieldElement y = curve.fromBigInteger(P256FieldElement.Q.subtract(BigInteger.ONE));
+        CurvePoint p = curve.createRawPoint(x, y);
+        assertSame(x, p.getRawXCoord());
+        assertSame(y, p.getRawYCoord());
+        assertNull(curve.getInfinity().getRawXCoord());
+        assertNull(curve.getInfinity().getRawYCoord());
 
-        u1d79 table = (u1d79) curve.Ⴍ(new u2183[] { p, curve.Ⴍ(y, x) }, 2);
+        P256LookupTable table = (P256LookupTable) curve.createLookupTable(new CurvePoint[] { p, curve.createRawPoint(y, x) }, 2);
         assertEquals(2, table.count);
         assertEquals(32, table.table.length);
         int[] expected = new int[32];
@@ -35,13 +35,13 @@ class PrimeCurveTest {
         assertArrayEquals(expected, table.table);
         assertEquals(3, table.table[0]);
 
-        BigInteger random = Nat256.toBigInteger(((P256FieldElement) curve.Ⴍ(new SecureRandom())).x);
+        BigInteger random = Nat256.toBigInteger(((P256FieldElement) curve.randomFieldElement(new SecureRandom())).x);
         assertTrue(random.compareTo(P256FieldElement.Q) < 0);
 
-        u1f48 clone = curve.Ⴍ_2();
+        Curve clone = curve.cloneCurve();
         assertNotSame(curve, clone);
         assertInstanceOf(PrimeCurve.class, clone);
-        assertEquals(curve.Ⴍ_6(), clone.Ⴍ_6());
+        assertEquals(curve.getOrder(), clone.getOrder());
     }
 
     @Test
@@ -50,13 +50,13 @@ class PrimeCurveTest {
         for (ua73c provider : providers) {
             ua73d params = provider.Ⴍ();
             assertSame(params.curve, params.g.curve);
-            assertEquals(params.curve.Ⴍ_6(), params.n);
-            assertEquals(params.curve.ⴍ_2(), params.h);
+            assertEquals(params.curve.getOrder(), params.n);
+            assertEquals(params.curve.getCofactor(), params.h);
             assertEquals(BigInteger.ONE, params.h);
         }
         // the seed is a hidden hex string, empty today
         assertArrayEquals(new byte[0], new ParamsFactoryWithBytes().Ⴍ().seed);
         assertNull(new ParamsFactoryWithoutBytes().Ⴍ().seed);
-        assertInstanceOf(ua655.class, new FieldParamsProvider().Ⴍ().curve);
+        assertInstanceOf(PrimeFieldCurve.class, new FieldParamsProvider().Ⴍ().curve);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A point of a curve with its raw coordinates; the point at infinity has none (null).
  */
-public abstract class u2183 {
-    final u1f48 curve;
+public abstract class CurvePoint {
+    final Curve curve;
     private final FieldElement x;
     private final FieldElement y;
 
-    u2183(u1f48 curve, FieldElement x, FieldElement y) {
+    CurvePoint(Curve curve, FieldElement x, FieldElement y) {
         this.curve = curve;
         this.x = x;
         this.y = y;
@@ -17,14 +17,14 @@ public abstract class u2183 {
     /**
      * @return the raw x coordinate
      */
-    public FieldElement ἐ() {
+    public FieldElement getRawXCoord() {
         return x;
     }
 
     /**
      * @return the raw y coordinate
      */
-    public FieldElement Ἐ() {
+    public FieldElement getRawYCoord() {
         return y;
     }
 }

@@ -5,21 +5,21 @@ import java.math.BigInteger;
 /**
  * An elliptic curve with its order and cofactor.
  */
-public abstract class u1f48 {
-    BigInteger Ⴍ_3;
-    BigInteger ⴍ_2;
+public abstract class Curve {
+    BigInteger order;
+    BigInteger cofactor;
 
     /**
      * @return the order
      */
-    public BigInteger Ⴍ_6() {
-        return Ⴍ_3;
+    public BigInteger getOrder() {
+        return order;
     }
 
     /**
      * @return the cofactor
      */
-    public BigInteger ⴍ_2() {
-        return ⴍ_2;
+    public BigInteger getCofactor() {
+        return cofactor;
     }
 }

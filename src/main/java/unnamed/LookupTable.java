@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A lookup table of curve points.
  */
-public interface u14d {
+public interface LookupTable {
 }
