@@ -1,13 +1,13 @@
 package unnamed;
 
 final class CurveParamsProvider
-    extends ua73c
+    extends ParamsFactory
 {
-    public final ua73d Ⴍ()
+    public final CurveParams createParams()
     {
-        Curve curve = u1fbc.Ⴍ(new PrimeCurve());
-        u1f5d G = u1fbc.ⴍ(curve, "");
+        Curve curve = CurveSetup.configureCurve(new PrimeCurve());
+        BasePoint G = CurveSetup.configureBasePoint(curve, "");
 
-        return new ua73d(curve, G, curve.getOrder(), curve.getCofactor(), null);
+        return new CurveParams(curve, G, curve.getOrder(), curve.getCofactor(), null);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import java.math.BigInteger;
 
 final class FieldParamsProvider
-    extends ua73c
+    extends ParamsFactory
 {
-    public final ua73d Ⴍ()
+    public final CurveParams createParams()
     {
-        final BigInteger order = u1ed5.access$100("");
-        final BigInteger cofactor = BigInteger.valueOf(1L);
-        final Curve curve = u1fbc.Ⴍ(new PrimeFieldCurve(u1ed5.access$100(""), u1ed5.access$100(""), u1ed5.access$100(""), order, cofactor));
-        final u1f5d g = u1fbc.ⴍ(curve, "");
+        final BigInteger order = HexNumbers.fromHex("");
+        final BigInteger cofactor = BigInteger.ONE;
+        final Curve curve = CurveSetup.configureCurve(new PrimeFieldCurve(HexNumbers.fromHex(""), HexNumbers.fromHex(""), HexNumbers.fromHex(""), order, cofactor));
+        final BasePoint g = CurveSetup.configureBasePoint(curve, "");
 
-        return new ua73d(curve, g, order, cofactor);
+        return new CurveParams(curve, g, order, cofactor);
     }
 }

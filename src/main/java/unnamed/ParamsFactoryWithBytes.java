@@ -2,16 +2,16 @@ package unnamed;
 
 import org.bouncycastle.util.encoders.Hex;
 
-final class ParamsFactoryWithBytes extends ua73c {
+final class ParamsFactoryWithBytes extends ParamsFactory {
     ParamsFactoryWithBytes() {
         super();
     }
 
     @Override
-    public final ua73d Ⴍ() {
-        byte[] bytes = Hex.decodeStrict("");
-        final Curve acc;
-        u1f5d point = u1fbc.ⴍ(acc = u1fbc.Ⴍ(new PrimeCurve()), "");
-        return new ua73d(acc, point, acc.getOrder(), acc.getCofactor(), bytes);
+    public final CurveParams createParams() {
+        byte[] seed = Hex.decodeStrict("");
+        final Curve curve = CurveSetup.configureCurve(new PrimeCurve());
+        BasePoint point = CurveSetup.configureBasePoint(curve, "");
+        return new CurveParams(curve, point, curve.getOrder(), curve.getCofactor(), seed);
     }
 }

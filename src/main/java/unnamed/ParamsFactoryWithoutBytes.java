@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ParamsFactoryWithoutBytes extends ua73c {
+final class ParamsFactoryWithoutBytes extends ParamsFactory {
     ParamsFactoryWithoutBytes() {
         super();
     }
 
     @Override
-    public final ua73d Ⴍ() {
-        final Curve acc;
-        u1f5d point = u1fbc.ⴍ(acc = u1fbc.Ⴍ(new PrimeCurve()), "");
-        return new ua73d(acc, point, acc.getOrder(), acc.getCofactor(), null);
+    public final CurveParams createParams() {
+        final Curve curve = CurveSetup.configureCurve(new PrimeCurve());
+        BasePoint point = CurveSetup.configureBasePoint(curve, "");
+        return new CurveParams(curve, point, curve.getOrder(), curve.getCofactor(), null);
     }
 }

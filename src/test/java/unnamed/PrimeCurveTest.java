@@ -46,17 +46,17 @@ class PrimeCurveTest {
 
     @Test
     void providersGiveTheCurvesParameters() {
-        ua73c[] providers = { new CurveParamsProvider(), new FieldParamsProvider(), new ParamsFactoryWithBytes(), new ParamsFactoryWithoutBytes() };
-        for (ua73c provider : providers) {
-            ua73d params = provider.Ⴍ();
+        ParamsFactory[] providers = { new CurveParamsProvider(), new FieldParamsProvider(), new ParamsFactoryWithBytes(), new ParamsFactoryWithoutBytes() };
+        for (ParamsFactory provider : providers) {
+            CurveParams params = provider.createParams();
             assertSame(params.curve, params.g.curve);
             assertEquals(params.curve.getOrder(), params.n);
             assertEquals(params.curve.getCofactor(), params.h);
             assertEquals(BigInteger.ONE, params.h);
         }
         // the seed is a hidden hex string, empty today
-        assertArrayEquals(new byte[0], new ParamsFactoryWithBytes().Ⴍ().seed);
-        assertNull(new ParamsFactoryWithoutBytes().Ⴍ().seed);
-        assertInstanceOf(PrimeFieldCurve.class, new FieldParamsProvider().Ⴍ().curve);
+        assertArrayEquals(new byte[0], new ParamsFactoryWithBytes().createParams().seed);
+        assertNull(new ParamsFactoryWithoutBytes().createParams().seed);
+        assertInstanceOf(PrimeFieldCurve.class, new FieldParamsProvider().createParams().curve);
     }
 }

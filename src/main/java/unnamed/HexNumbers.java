@@ -5,16 +5,16 @@ import java.math.BigInteger;
 import org.bouncycastle.util.encoders.Hex;
 
 /**
- * Helpers of FieldParamsProvider.
+ * Numbers written in hex.
  */
-final class u1ed5 {
-    private u1ed5() {
+final class HexNumbers {
+    private HexNumbers() {
     }
 
     /**
      * @return the positive number written in hex
      */
-    static BigInteger access$100(String hex) {
+    static BigInteger fromHex(String hex) {
         return new BigInteger(1, Hex.decodeStrict(hex));
     }
 }

@@ -7,18 +7,18 @@ import org.bouncycastle.util.Arrays;
 /**
  * The parameters of a curve: the curve, its base point g, order n, cofactor h and seed (may be null).
  */
-final class ua73d {
+final class CurveParams {
     final Curve curve;
-    final u1f5d g;
+    final BasePoint g;
     final BigInteger n;
     final BigInteger h;
     final byte[] seed;
 
-    ua73d(Curve curve, u1f5d g, BigInteger n, BigInteger h) {
+    CurveParams(Curve curve, BasePoint g, BigInteger n, BigInteger h) {
         this(curve, g, n, h, null);
     }
 
-    ua73d(Curve curve, u1f5d g, BigInteger n, BigInteger h, byte[] seed) {
+    CurveParams(Curve curve, BasePoint g, BigInteger n, BigInteger h, byte[] seed) {
         this.curve = curve;
         this.g = g;
         this.n = n;
