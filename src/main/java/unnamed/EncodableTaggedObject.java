@@ -2,48 +2,47 @@ package unnamed;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.BERTags;
+
 /**
  * Tagged object written with a context-specific tag.
  */
-public class EncodableTaggedObject extends u481 {
-    public EncodableTaggedObject(boolean explicit, int tag, ua734 obj) {
+public class EncodableTaggedObject extends AbstractTaggedObject {
+    public EncodableTaggedObject(boolean explicit, int tag, DerEncodable obj) {
         super(explicit, tag, obj);
     }
 
     @Override
-    final boolean Ⴍ_2() {
-        if (Ⴍ_2 || Ⴍ_3.Ŵ_2().ⴍ_2().Ⴍ_2())
-            return true;
-
-        return false;
+    final boolean isConstructed() {
+        return explicit || obj.toPrimitive().toDerObject().isConstructed();
     }
 
     @Override
-    final int Ⴍ_3() throws IOException {
-        u1e14 primitive = Ⴍ_3.Ŵ_2().ⴍ_2();
-        int length = primitive.Ⴍ_3();
+    final int encodedLength() throws IOException {
+        DerPrimitive primitive = obj.toPrimitive().toDerObject();
+        int length = primitive.encodedLength();
 
-        if (Ⴍ_2)
-            return u1de.ⴍ(Ⴍ) + u1de.Ⴍ(length) + length;
+        if (explicit)
+            return DerLengths.tagLength(tagNo) + DerLengths.lengthOctets(length) + length;
 
-        return u1de.ⴍ(Ⴍ) + length - 1;
+        return DerLengths.tagLength(tagNo) + length - 1;
     }
 
-    final void Ⴍ(u10cd out, boolean withTaggedContentOctets) throws IOException {
-        u1e14 primitive = Ⴍ_3.Ŵ_2().ⴍ_2();
+    final void encode(DerOutputStream out, boolean withId) throws IOException {
+        DerPrimitive primitive = obj.toPrimitive().toDerObject();
         // context-specific tag, marked constructed when explicit or the content is constructed
-        int flags = Ⴍ_2 || primitive.Ⴍ_2() ? 160 : 128;
+        int flags = explicit || primitive.isConstructed() ? BERTags.CONTEXT_SPECIFIC | BERTags.CONSTRUCTED : BERTags.CONTEXT_SPECIFIC;
 
-        out.Ⴍ(withTaggedContentOctets, flags, Ⴍ);
+        out.writeIdentifier(withId, flags, tagNo);
 
-        if (Ⴍ_2) {
-            out.Ⴍ(primitive.Ⴍ_3());
+        if (explicit) {
+            out.writeLength(primitive.encodedLength());
         }
 
-        out.Ⴍ_2().Ⴍ(primitive, Ⴍ_2);
+        out.getDerStream().writePrimitive(primitive, explicit);
     }
 
-    final u1e14 ⴍ_2() {
+    final DerPrimitive toDerObject() {
         return this;
     }
 }

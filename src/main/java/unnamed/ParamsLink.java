@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface ParamsLink
-    extends u202, ua734
+    extends u202, DerEncodable
 {
 }

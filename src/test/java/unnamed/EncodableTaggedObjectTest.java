@@ -10,10 +10,10 @@ import org.junit.jupiter.api.Test;
 class EncodableTaggedObjectTest {
     private static byte[] encode(EncodableTaggedObject obj) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        u10cd out = new u10cd(bytes);
-        obj.Ⴍ(out, true);
+        DerOutputStream out = new DerOutputStream(bytes);
+        obj.encode(out, true);
         out.flush();
-        assertEquals(bytes.size(), obj.Ⴍ_3());
+        assertEquals(bytes.size(), obj.encodedLength());
         return bytes.toByteArray();
     }
 
@@ -32,7 +32,7 @@ class EncodableTaggedObjectTest {
         assertArrayEquals(bytes(0x81, 3, 1, 2, 3), encode(new EncodableTaggedObject(false, 1, inner)));
 
         TaggedObject30 constructed = new TaggedObject30(false, true, bytes(9));
-        assertTrue(new EncodableTaggedObject(false, 2, constructed).Ⴍ_2());
+        assertTrue(new EncodableTaggedObject(false, 2, constructed).isConstructed());
         assertArrayEquals(bytes(0xA2, 1, 9), encode(new EncodableTaggedObject(false, 2, constructed)));
     }
 

@@ -25,7 +25,7 @@ public class Example {
         System.out.println("License: licensed " + checker.status().Ⴍ_2 + ", expiry " + checker.getExpiry().Ⴍ_2);
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new EncodableTaggedObject(true, 0, new TaggedObject7(false, false, new byte[] { 1, 2, 3 })).Ⴍ(new u10cd(bytes), true);
+        new EncodableTaggedObject(true, 0, new TaggedObject7(false, false, new byte[] { 1, 2, 3 })).encode(new DerOutputStream(bytes), true);
         System.out.println("DER [0] EXPLICIT: " + Hex.toHexString(bytes.toByteArray()));
 
         BinaryFieldElement e = new BinaryFieldElement(5, BigInteger.valueOf(0b100101), BigInteger.valueOf(0b10110));

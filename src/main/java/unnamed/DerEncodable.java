@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Something that can be DER encoded.
  */
-public interface ua734 {
+public interface DerEncodable {
     /**
      * @return its primitive
      */
-    u1e14 Ŵ_2();
+    DerPrimitive toPrimitive();
 }

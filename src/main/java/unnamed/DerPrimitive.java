@@ -5,31 +5,31 @@ import java.io.IOException;
 /**
  * A primitive that can be DER encoded.
  */
-public abstract class u1e14 implements ua734 {
+public abstract class DerPrimitive implements DerEncodable {
     @Override
-    public u1e14 Ŵ_2() {
+    public DerPrimitive toPrimitive() {
         return this;
     }
 
     /**
      * @return its DER form
      */
-    u1e14 ⴍ_2() {
+    DerPrimitive toDerObject() {
         return this;
     }
 
     /**
      * @return whether it is constructed
      */
-    abstract boolean Ⴍ_2();
+    abstract boolean isConstructed();
 
     /**
      * @return the length of its encoding: identifier, length octets and contents
      */
-    abstract int Ⴍ_3() throws IOException;
+    abstract int encodedLength() throws IOException;
 
     /**
      * Writes its encoding, with its identifier when withId is set
      */
-    abstract void Ⴍ(u10cd out, boolean withId) throws IOException;
+    abstract void encode(DerOutputStream out, boolean withId) throws IOException;
 }

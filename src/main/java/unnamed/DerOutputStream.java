@@ -7,15 +7,15 @@ import java.io.OutputStream;
 /**
  * Writes DER encodings to another stream.
  */
-class u10cd extends FilterOutputStream {
-    u10cd(OutputStream out) {
+class DerOutputStream extends FilterOutputStream {
+    DerOutputStream(OutputStream out) {
         super(out);
     }
 
     /**
      * Writes the identifier octets of the tag, with the class and constructed flags, when withId is set
      */
-    void Ⴍ(boolean withId, int flags, int tag) throws IOException {
+    void writeIdentifier(boolean withId, int flags, int tag) throws IOException {
         if (!withId) {
             return;
         }
@@ -24,7 +24,7 @@ class u10cd extends FilterOutputStream {
             return;
         }
         write(flags | 0x1f);
-        int shift = 7 * (u1de.ⴍ(tag) - 2);
+        int shift = 7 * (DerLengths.tagLength(tag) - 2);
         for (; shift > 0; shift -= 7) {
             write(0x80 | (tag >>> shift) & 0x7f);
         }
@@ -34,12 +34,12 @@ class u10cd extends FilterOutputStream {
     /**
      * Writes a definite length
      */
-    void Ⴍ(int length) throws IOException {
+    void writeLength(int length) throws IOException {
         if (length < 128) {
             write(length);
             return;
         }
-        int count = u1de.Ⴍ(length) - 1;
+        int count = DerLengths.lengthOctets(length) - 1;
         write(0x80 | count);
         for (int shift = (count - 1) * 8; shift >= 0; shift -= 8) {
             write(length >>> shift);
@@ -49,14 +49,14 @@ class u10cd extends FilterOutputStream {
     /**
      * @return the DER stream
      */
-    u10cd Ⴍ_2() {
+    DerOutputStream getDerStream() {
         return this;
     }
 
     /**
      * Writes the encoding of the primitive
      */
-    void Ⴍ(u1e14 primitive, boolean withId) throws IOException {
-        primitive.Ⴍ(this, withId);
+    void writePrimitive(DerPrimitive primitive, boolean withId) throws IOException {
+        primitive.encode(this, withId);
     }
 }
