@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ByteArrayHolder
-    extends uff2d
+    extends AsymmetricKeyParameter
 {
     public byte[] bytes;
 }

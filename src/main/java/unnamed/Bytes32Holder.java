@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Bytes32Holder
-    extends uff2d
+    extends AsymmetricKeyParameter
 {
     public final byte[] bytes;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class NamedObject extends uff2d {
+public class NamedObject extends AsymmetricKeyParameter {
     public final String name;
 
-    protected NamedObject(boolean constructed, String name) {
-        super(constructed);
+    protected NamedObject(boolean isPrivate, String name) {
+        super(isPrivate);
         this.name = name;
     }
 }

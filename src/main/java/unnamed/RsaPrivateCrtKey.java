@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public class RsaPrivateCrtKey extends u413 {
+public class RsaPrivateCrtKey extends RsaKey {
 	 public BigInteger publicExponent;
     
     public BigInteger primeP;

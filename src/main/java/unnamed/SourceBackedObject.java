@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SourceBackedObject extends ua688 {
-    SourceBackedObject(u3c9 args) {
-        super(args);
+public class SourceBackedObject extends SourceHolder {
+    SourceBackedObject(ObjectSource source) {
+        super(source);
     }
 }

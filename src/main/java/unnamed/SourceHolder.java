@@ -3,10 +3,10 @@ package unnamed;
 /**
  * An object that keeps its source.
  */
-public class ua688 {
-    final u3c9 source;
+public class SourceHolder {
+    final ObjectSource source;
 
-    ua688(u3c9 source) {
+    SourceHolder(ObjectSource source) {
         this.source = source;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A key parameter that keeps whether it is private.
  */
-public class uff2d {
+public class AsymmetricKeyParameter {
     final boolean isPrivate;
 
-    uff2d() {
+    AsymmetricKeyParameter() {
         this(false);
     }
 
-    uff2d(boolean isPrivate) {
+    AsymmetricKeyParameter(boolean isPrivate) {
         this.isPrivate = isPrivate;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The source of a SourceBackedObject.
  */
-public interface u3c9 {
+public interface ObjectSource {
 }
