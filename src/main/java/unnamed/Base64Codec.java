@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Base64 encoding and decoding helpers; input is passed through u1e67 before decoding.
+ * Base64 encoding and decoding helpers; input is passed through Base64Text before decoding.
  */
 final class Base64Codec {
 
@@ -18,7 +18,7 @@ final class Base64Codec {
   }
 
   static byte[] decode(final String input) {
-    String canonical = u1e67.Ⴍ(input);
+    String canonical = Base64Text.canonical(input);
 
     return Base64.getDecoder().decode(canonical.getBytes());
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.Security;
@@ -51,7 +52,7 @@ final class LicenseChecker {
     /**
      * helper to process a chunk
      */
-    static int readNext(u1f10 envelope, int c, InputStream cIn) throws IOException {
+    static int readNext(ByteArrayOutputStream envelope, int c, InputStream cIn) throws IOException {
         int previousCR = c;
         int nextCR = cIn.read();
         // Skip the next "\n" because we already read a "\r"
@@ -67,7 +68,7 @@ final class LicenseChecker {
     /**
      * helper to trim the chunks
      */
-    static void writeTrimmed(u1c84 out, byte[] buf) {
+    static void writeTrimmed(SignatureInput out, byte[] buf) {
         int end = buf.length - 1;
 
         while (end >= 0 && (buf[end] == '\r' || buf[end] == '\n' || buf[end] == '\t' || buf[end] == ' '))
@@ -76,15 +77,15 @@ final class LicenseChecker {
         int len = end + 1;
 
         if (len > 0)
-            if (out.Ⴍ_2 == 1) {
+            if (out.signatureType == 1) {
                 for (int i = 0; i != len; ++i)
-                    out.Ⴍ(buf[i]);
+                    out.update(buf[i]);
             } else {
 
                 try {
-                    out.Ⴍ_5.write(buf, 0, len);
+                    out.stream.write(buf, 0, len);
                 } catch (IOException e) {
-                    throw new u2c3d(e.getMessage(), e);
+                    throw new SignatureWriteException(e.getMessage(), e);
                 }
             }
     }

@@ -52,11 +52,11 @@ class LicenseTest {
 
     @Test
     void readNextTakesCrLfAsOneEndOfLine() throws IOException {
-        u1f10 envelope = new u1f10();
+        ByteArrayOutputStream envelope = new ByteArrayOutputStream();
         assertEquals('x', LicenseChecker.readNext(envelope, '\r', new ByteArrayInputStream("\nx".getBytes())));
         assertEquals("\n", envelope.toString());
 
-        envelope = new u1f10();
+        envelope = new ByteArrayOutputStream();
         assertEquals('x', LicenseChecker.readNext(envelope, '\r', new ByteArrayInputStream("x".getBytes())));
         assertEquals('\n', LicenseChecker.readNext(envelope, '\n', new ByteArrayInputStream("\nx".getBytes())));
         assertEquals(0, envelope.size());
@@ -80,14 +80,14 @@ class LicenseTest {
         };
         byte[] line = "a b \t\r\n".getBytes();
 
-        LicenseChecker.writeTrimmed(new u1c84(1, out), line);
+        LicenseChecker.writeTrimmed(new SignatureInput(1, out), line);
         assertEquals("a b", out.toString());
         assertEquals(3, writes[0]);
 
         out.reset();
         writes[0] = 0;
-        LicenseChecker.writeTrimmed(new u1c84(0, out), line);
-        LicenseChecker.writeTrimmed(new u1c84(0, out), " \r\n".getBytes());
+        LicenseChecker.writeTrimmed(new SignatureInput(0, out), line);
+        LicenseChecker.writeTrimmed(new SignatureInput(0, out), " \r\n".getBytes());
         assertEquals("a b", out.toString());
         assertEquals(1, writes[0]);
     }
@@ -100,7 +100,7 @@ class LicenseTest {
                 throw new IOException("closed");
             }
         };
-        u2c3d e = assertThrows(u2c3d.class, () -> LicenseChecker.writeTrimmed(new u1c84(0, failing), "a".getBytes()));
+        SignatureWriteException e = assertThrows(SignatureWriteException.class, () -> LicenseChecker.writeTrimmed(new SignatureInput(0, failing), "a".getBytes()));
         assertEquals("closed", e.getMessage());
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Canonical Base64 text.
  */
-final class u1e67 {
-    private u1e67() {
+final class Base64Text {
+    private Base64Text() {
     }
 
     /**
      * @return the input without white space (line breaks)
      */
-    static String Ⴍ(String input) {
+    static String canonical(String input) {
         return input.replaceAll("\\s", "");
     }
 }
